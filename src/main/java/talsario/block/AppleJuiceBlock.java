@@ -1,0 +1,12 @@
+package talsario.block;
+
+import talsario.init.TalsarioModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.Material;
+
+public class AppleJuiceBlock extends LiquidBlock {
+	public AppleJuiceBlock() {
+		super(TalsarioModFluids.APPLE_JUICE, Properties.m_60939_(Material.f_76305_).m_60910_().m_222994_());
+	}
+}

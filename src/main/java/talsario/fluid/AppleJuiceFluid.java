@@ -1,0 +1,25 @@
+package talsario.fluid;
+
+import talsario.init.TalsarioModBlocks;
+import talsario.init.TalsarioModFluidTypes;
+import talsario.init.TalsarioModFluids;
+import talsario.init.TalsarioModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class AppleJuiceFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TalsarioModFluidTypes.APPLE_JUICE_TYPE, () -> TalsarioModFluids.APPLE_JUICE.get(), () -> TalsarioModFluids.FLOWING_APPLE_JUICE.get()).bucket(TalsarioModItems.APPLE_JUICE_BUCKET).block(() -> (LiquidBlock) TalsarioModBlocks.APPLE_JUICE.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
