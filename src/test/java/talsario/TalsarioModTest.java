@@ -82,10 +82,10 @@ class TalsarioModTest {
 		var tab = Launcher.TABS.tabs.get(id("creative_tab"));
 		assertEquals("Talsario", tab.title.getString());
 		assertSame(CRANBERRY_PIE.get(), tab.icon.m_41720_());
-		assertEquals(38, tab.items.size());
+		assertEquals(40, tab.items.size());
 		assertSame(APPLE_JUICE_BUCKET.get(), tab.items.get(0));
 		assertSame(BIOMASS_BLOCK.get(), tab.items.get(tab.items.indexOf(BANANA_SMOOTHIE_FLUID_BUCKET.get()) + 1));
-		assertSame(STRAWBERRY_MILKSHAKE_ITEM.get(), tab.items.get(37));
-		assertFalse(tab.items.contains(PLUM_JAM.get()) || tab.items.contains(MARMALADE.get()));
+		assertSame(STRAWBERRY_MILKSHAKE_ITEM.get(), tab.items.get(39));
+		assertTrue(tab.items.contains(PLUM_JAM.get()) && tab.items.contains(MARMALADE.get()));
 	}
 }

@@ -42,6 +42,8 @@ public class TalsarioModTabs {
 			tabData.m_246326_((ItemLike) TalsarioModItems.SWEET_POTATO_PIE.get());
 			tabData.m_246326_((ItemLike) TalsarioModItems.CRANBERRY_PIE.get());
 			tabData.m_246326_((ItemLike) TalsarioModItems.BERRY_PIE.get());
+			tabData.m_246326_((ItemLike) TalsarioModItems.PLUM_JAM.get());
+			tabData.m_246326_((ItemLike) TalsarioModItems.MARMALADE.get());
 			tabData.m_246326_((ItemLike) TalsarioModItems.BEANS_AND_TOAST.get());
 			tabData.m_246326_((ItemLike) TalsarioModItems.COOKIE_DOUGH.get());
 			tabData.m_246326_((ItemLike) TalsarioModItems.BIOMASS.get());
