@@ -1,7 +1,6 @@
 package talsario.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +16,7 @@ public class TalsarioModFuels
 		// 8. Any other stack keeps its existing burn time.
 		if(itemstack.m_41720_() == TalsarioModItems.BIOMASS.get())
 			event.setBurnTime(150);
-		else if(itemstack.m_41720_() == ((Block) TalsarioModBlocks.BIOMASS_BLOCK.get()).m_5456_())
+		else if(itemstack.m_41720_() == TalsarioModBlocks.BIOMASS_BLOCK.get().m_5456_())
 			event.setBurnTime(1600);
 	}
 }
